@@ -1,0 +1,5 @@
+// Stand-in for Forge (FML) 1.7.10, not Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

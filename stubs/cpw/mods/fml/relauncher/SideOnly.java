@@ -1,0 +1,6 @@
+// Stand-in for Forge (FML) 1.7.10, not Forge.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

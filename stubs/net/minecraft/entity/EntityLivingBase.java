@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.7.10, not the game.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		if (!attributes.containsKey(attribute)) {
+			attributes.put(attribute, new IAttributeInstance());
+		}
+		return attributes.get(attribute);
+	}
+
+	protected void func_70626_be() {
+	}
+
+	protected void func_70628_a(boolean recentlyHit, int looting) {
+	}
+}

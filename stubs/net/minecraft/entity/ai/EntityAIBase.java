@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10, not the game.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

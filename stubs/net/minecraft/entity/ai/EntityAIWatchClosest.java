@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class watchedClass, float distance) {
+	}
+}
