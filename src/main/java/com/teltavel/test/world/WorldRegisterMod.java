@@ -39,8 +39,9 @@ public class WorldRegisterMod implements IWorldGenerator{
 	 * Each vein starts at a random spot inside the chunk, below maxHeight.
 	 */
 	private void addVeins(Block block, Block target, World world, Random random, int chunkX, int chunkZ, int veins, int size, int maxHeight){
+		WorldGenMinable vein = new WorldGenMinable(block, size, target);
 		for(int i = 0; i < veins; i++){
-			new WorldGenMinable(block, size, target).func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(maxHeight), chunkZ * 16 + random.nextInt(16));
+			vein.func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(maxHeight), chunkZ * 16 + random.nextInt(16));
 		}
 	}
 }
