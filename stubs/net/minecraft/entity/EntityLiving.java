@@ -15,6 +15,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
+	protected void func_70619_bc() {
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+	}
+
 	public PathNavigate func_70661_as() {
 		return navigator;
 	}

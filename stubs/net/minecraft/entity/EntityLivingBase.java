@@ -26,6 +26,22 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.get(attribute);
 	}
 
+	/** Runs the AI tasks when AI is enabled, else the older action update. */
+	public void func_70636_d() {
+		if (func_70650_aV()) {
+			func_70619_bc();
+		} else {
+			func_70626_be();
+		}
+	}
+
+	protected boolean func_70650_aV() {
+		return false;
+	}
+
+	protected void func_70619_bc() {
+	}
+
 	protected void func_70626_be() {
 	}
 

@@ -2,4 +2,10 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public void func_75246_d() {
+	}
 }

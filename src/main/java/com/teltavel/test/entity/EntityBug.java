@@ -43,6 +43,11 @@ public class EntityBug extends EntityMob {
 	}
 
 	@Override
+	protected boolean func_70650_aV() {
+		return true;
+	}
+
+	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		// These match EntityProgrammer except 4.0 and 30.0, where the programmer has 5.0 and 25.0.

@@ -15,6 +15,7 @@ import java.util.List;
 import loader.ModLoader;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -59,6 +60,19 @@ public class MobsTest {
 	private static void assertDrop(Item item, int count, Object drop) {
 		assertSame(item, ((EntityItem) drop).func_92059_d().func_77973_b());
 		assertEquals(count, ((EntityItem) drop).func_92059_d().field_77994_a);
+	}
+
+	@Test
+	public void bugRunsItsAiTasksWhenItUpdates() {
+		EntityBug bug = new EntityBug(new World(0));
+		final boolean[] asked = {false};
+		bug.field_70714_bg.func_75776_a(9, new EntityAIBase() {
+			public boolean func_75250_a() {
+				return asked[0] = true;
+			}
+		});
+		bug.func_70636_d();
+		assertTrue(asked[0]);
 	}
 
 	@Test
