@@ -24,9 +24,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 @Mod(
-	modid = "binarymod",
-	name = "Binary Dimension",
-	version = "1.0"
+	modid = Reference.MOD_ID,
+	name = Reference.MOD_NAME,
+	version = Reference.VERSION
 )
 
 public class BinaryMod {

@@ -1,5 +1,6 @@
 package com.teltavel.test.blocks;
 
+import com.teltavel.test.Reference;
 import com.teltavel.test.init.BlockMod;
 
 import cpw.mods.fml.relauncher.Side;
@@ -63,10 +64,9 @@ public class BlockInversedBinarySlab extends BlockSlab{
 	@Override
     public void func_149651_a(IIconRegister iconR){
         
-		// Texture names use the binarymod domain, which must stay equal to Reference.MOD_ID.
-		this.field_149761_L = iconR.func_94245_a("binarymod" + ":" + "inversed_binary_slab_face");
+		this.field_149761_L = iconR.func_94245_a(Reference.MOD_ID + ":inversed_binary_slab_face");
 		
-		sideIcon = iconR.func_94245_a("binarymod" + ":" + "inversed_binary_slab_side");
+		sideIcon = iconR.func_94245_a(Reference.MOD_ID + ":inversed_binary_slab_side");
 	}
 	
 	@SideOnly(Side.CLIENT)
