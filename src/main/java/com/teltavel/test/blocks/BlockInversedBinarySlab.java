@@ -36,7 +36,7 @@ public class BlockInversedBinarySlab extends BlockSlab{
 	
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z){
-		return this.func_150003_a(this) ? Item.func_150898_a(BlockMod.inversed_binary_slab_1) : Item.func_150898_a(BlockMod.inversed_binary_slab_2);
+		return func_150003_a(this) ? Item.func_150898_a(BlockMod.inversed_binary_slab_1) : Item.func_150898_a(BlockMod.inversed_binary_slab_2);
 	}
 	
 	/**
@@ -73,7 +73,6 @@ public class BlockInversedBinarySlab extends BlockSlab{
 	@Override
 	public IIcon func_149691_a(int side, int meta){
 		
-		int j = meta & 7;
 		if(this.field_150004_a && (side & 8) != 0){
 			side = 1;
 		}
