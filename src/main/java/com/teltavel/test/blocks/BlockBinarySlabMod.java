@@ -43,7 +43,7 @@ public class BlockBinarySlabMod extends BlockSlab{
 	 * Always drops binary_slab_1, whatever the meta.
 	 */
 	@Override
-	public Item func_149650_a(int meta, Random rand, int unknown){
+	public Item func_149650_a(int meta, Random rand, int fortune){
 		return Item.func_150898_a(BlockMod.binary_slab_1);
 	}
 	
@@ -62,11 +62,11 @@ public class BlockBinarySlabMod extends BlockSlab{
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_149651_a(IIconRegister iconR){
+    public void func_149651_a(IIconRegister iconRegister){
         
-		this.field_149761_L = iconR.func_94245_a(Reference.MOD_ID + ":binary_slab_face");
+		this.field_149761_L = iconRegister.func_94245_a(Reference.MOD_ID + ":binary_slab_face");
 		
-		sideIcon = iconR.func_94245_a(Reference.MOD_ID + ":binary_slab_side");
+		sideIcon = iconRegister.func_94245_a(Reference.MOD_ID + ":binary_slab_side");
 	}
 	
 	@SideOnly(Side.CLIENT)

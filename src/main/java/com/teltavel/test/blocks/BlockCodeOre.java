@@ -17,7 +17,7 @@ public class BlockCodeOre extends BlockBase{
 	 * Drops source_code, whatever the meta.
 	 */
 	@Override
-	public Item func_149650_a(int meta, Random rand, int unknown){
+	public Item func_149650_a(int meta, Random rand, int fortune){
 		return ItemMod.source_code;
 	}
 }

@@ -67,7 +67,7 @@ public class EntityBug extends EntityMob {
 	 * Ignores both arguments and always drops exactly one inversed_binary_block.
 	 */
 	@Override
-	public void func_70628_a(boolean damaged, int unknown) {
+	public void func_70628_a(boolean recentlyHit, int looting) {
 		this.func_145779_a(Item.func_150898_a(BlockMod.inversed_binary_block), 1);
 	}
 	

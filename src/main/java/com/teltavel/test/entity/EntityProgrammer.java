@@ -81,7 +81,7 @@ public class EntityProgrammer extends EntityMob {
 	 * Ignores both arguments and always drops three informatical_code.
 	 */
 	@Override
-	public void func_70628_a(boolean damaged, int unknown) {
+	public void func_70628_a(boolean recentlyHit, int looting) {
 		this.func_145779_a(ItemMod.informatical_code, 3);
 	}
 	

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 public class ItemFoodMod extends ItemFood{
-    public ItemFoodMod(int foodPoints, boolean wolfs){
-        super(foodPoints, wolfs);
+    public ItemFoodMod(int foodPoints, boolean isWolfsFavoriteMeat){
+        super(foodPoints, isWolfsFavoriteMeat);
     }
 
     /**
