@@ -100,7 +100,7 @@ public class BinaryMod {
      		this.addItem(ItemMod.source_code);
      		this.addItem(ItemMod.informatical_stick);
      		
-     		this.addItem(BinaryDimension.block);
+     		this.addItem(BinaryDimension.item);
      	}
      	
      	private void addItem(Item item){

@@ -66,7 +66,7 @@ public class BinaryModTest {
 		assertSame(ItemMod.informatical_sword, BinaryMod.binaryTab.func_78016_d());
 		assertEquals(Arrays.asList(ItemMod.sourceCode_helmet, ItemMod.sourceCode_chestplate, ItemMod.sourceCode_leggings, ItemMod.sourceCode_boots,
 				ItemMod.informatical_sword, ItemMod.informatical_pickaxe, ItemMod.informatical_axe, ItemMod.informatical_hoe, ItemMod.informatical_shovel,
-				ItemMod.informatical_ingot, ItemMod.informatical_code, ItemMod.source_code, ItemMod.informatical_stick, BinaryDimension.block), entries(BinaryMod.binaryTab));
+				ItemMod.informatical_ingot, ItemMod.informatical_code, ItemMod.source_code, ItemMod.informatical_stick, BinaryDimension.item), entries(BinaryMod.binaryTab));
 	}
 
 	@Test
@@ -161,10 +161,10 @@ public class BinaryModTest {
 		assertSame(BlockMod.inversed_binary_block, biome.field_76753_B);
 		World overworld = new World(0);
 		EntityPlayer player = new EntityPlayer(overworld);
-		ItemStack stack = new ItemStack(BinaryDimension.block, 1);
-		BinaryDimension.block.func_77659_a(stack, overworld, player);
+		ItemStack stack = new ItemStack(BinaryDimension.item, 1);
+		BinaryDimension.item.func_77659_a(stack, overworld, player);
 		assertEquals(BinaryDimension.dimensionId, player.field_71093_bK);
-		BinaryDimension.block.func_77659_a(stack, binary, player);
+		BinaryDimension.item.func_77659_a(stack, binary, player);
 		assertEquals(0, player.field_71093_bK);
 	}
 

@@ -16,14 +16,14 @@ public class BinaryDimension {
 	/**
 	 * Takes its user to the Binary Dimension, and from there back to the overworld.
 	 */
-	public static Item block;
+	public static Item item;
 	
 	public static void load(){
 		dimensionId = DimensionManager.getNextFreeDimId();
 		DimensionManager.registerProviderType(dimensionId, WorldProviderBinary.class, false);
 		DimensionManager.registerDimension(dimensionId, dimensionId);
 		
-		block = new Item(){
+		item = new Item(){
 			@Override
 			public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player){
 				if(!world.field_72995_K){
@@ -32,6 +32,6 @@ public class BinaryDimension {
 				return itemStack;
 			}
 		}.func_77655_b("binary_dimension").func_77637_a(BinaryMod.binaryTab).func_111206_d("binarymod:binary_dimension");
-		GameRegistry.registerItem(block, "binary_dimension");
+		GameRegistry.registerItem(item, "binary_dimension");
 	}
 }
